@@ -46,4 +46,19 @@ class Jaiz15sLimestoneModTest {
     void initializingTwiceFailsOnADuplicateId() {
         assertThrows(IllegalStateException.class, new Jaiz15sLimestoneMod()::onInitialize);
     }
+
+    @Test
+    void shipsResourcesForEachBlockAndItem() {
+        String lang = Main.read("/assets/jaizlimestone/lang/en_us.json");
+        class_2378.field_11142.entries.keySet().forEach(id -> {
+            String name = id.split(":")[1];
+            String kind = class_2378.field_11146.entries.containsKey(id) ? "block" : "item";
+            String files = "models/item/%.json textures/" + kind + "/%.png" + (kind.equals("item") ? ""
+                    : " blockstates/%.json models/block/%.json ../../data/jaizlimestone/loot_tables/blocks/%.json");
+            for (String file : files.replace("%", name).split(" ")) {
+                assertNotNull(Main.class.getResource("/assets/jaizlimestone/" + file), file);
+            }
+            assertTrue(lang.contains(kind + ".jaizlimestone." + name + "\""), id);
+        });
+    }
 }
