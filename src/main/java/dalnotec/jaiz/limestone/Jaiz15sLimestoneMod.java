@@ -115,9 +115,8 @@ public class Jaiz15sLimestoneMod implements ModInitializer {
         //ore generation
         class_5321<class_2975<?, ?>> limestoneOverworld = class_5321.method_29179(class_2378.field_25914,
                 new class_2960("jaizlimestone", "limestone"));
-        // The feature must be in the configured-feature registry under the same id the key names
-        // before the biome modification refers to that key; the two ids are built separately here,
-        // so renaming one without the other leaves biomes pointing at nothing.
+        // The feature must be in the configured-feature registry under the id the key names
+        // before the biome modification refers to that key.
         class_2378.method_10230(class_5458.field_25929, limestoneOverworld.method_29177(), LIMESTONE_OVERWORLD);
         // Both ores are added to every overworld biome at the same generation step.
         BiomeModifications.addFeature(BiomeSelectors.foundInOverworld(), class_2893.class_2895.
