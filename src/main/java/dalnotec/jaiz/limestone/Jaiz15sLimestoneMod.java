@@ -121,10 +121,10 @@ public class Jaiz15sLimestoneMod implements ModInitializer {
         // Both ores are added to every overworld biome at the same generation step.
         BiomeModifications.addFeature(BiomeSelectors.foundInOverworld(), class_2893.class_2895.
                 field_13176, limestoneOverworld);
-        class_5321<class_2975<?, ?>> marbleblockOverworld = class_5321.method_29179(class_2378.field_25914,
+        class_5321<class_2975<?, ?>> marbleBlockOverworld = class_5321.method_29179(class_2378.field_25914,
                 new class_2960("jaizlimestone", "marble_block"));
-        class_2378.method_10230(class_5458.field_25929, marbleblockOverworld.method_29177(), MARBLE_BLOCK_OVERWORLD);
+        class_2378.method_10230(class_5458.field_25929, marbleBlockOverworld.method_29177(), MARBLE_BLOCK_OVERWORLD);
         BiomeModifications.addFeature(BiomeSelectors.foundInOverworld(), class_2893.class_2895.
-                field_13176, marbleblockOverworld);
+                field_13176, marbleBlockOverworld);
     }
 }
